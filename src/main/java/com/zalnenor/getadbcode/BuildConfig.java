@@ -1,0 +1,5 @@
+package com.zalnenor.getadbcode;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
